@@ -1,0 +1,5 @@
+package cat.gencat.justicia.est.model;
+
+/** Propietat de la taula ESTTBPROPIETATS */
+public class Esttbpropietats {
+}
