@@ -8,6 +8,6 @@ import javax.ejb.EJBLocalHome;
  */
 public interface ESTEJBLocalHome extends EJBLocalHome {
 
-	public ESTEJBLocal create() throws CreateException, javax.ejb.CreateException;
+	public ESTEJBLocal create() throws CreateException;
 
 }

@@ -10,6 +10,6 @@ import javax.ejb.EJBHome;
  */
 public interface ESTEJBRemoteHome extends EJBHome{
 
-	public ESTEJBRemote create() throws CreateException, RemoteException, javax.ejb.CreateException;
+	public ESTEJBRemote create() throws CreateException, RemoteException;
 
 }
